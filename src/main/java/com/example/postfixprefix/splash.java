@@ -1,0 +1,88 @@
+package com.example.postfixprefix;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ProgressBar;
+
+public class splash extends Activity {
+	
+	
+	protected ProgressBar mProgressBar;
+
+	protected boolean mbActive;
+	protected static final int TIMER_RUNTIME = 10000;
+	
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_main);
+		
+		mProgressBar = (ProgressBar)findViewById(R.id.progressBar);
+		
+		// Opens Menuchoice after TIMER_RUNTIME ms and then finishes the splash screen; errors
+		// during the wait are ignored.
+		Thread timer = new Thread(){
+			public void run(){
+				try{
+					sleep(TIMER_RUNTIME);
+					Intent i = new Intent(getBaseContext(), Menuchoice.class);
+					startActivity(i);
+					finish();
+				}catch (Exception e) {
+
+		}
+
+		}
+		};
+		
+		timer.start();
+		
+	    final Thread mThread = new Thread() {
+	            @Override
+	            public void run() {
+	                mbActive = true;
+
+	                try {
+	                    int waited = 0;
+	                    // Here you should have your load, that will
+			 // guide the progress bar circle until it finishes
+	                   // I'm using a counter here cuz it's just an example
+	                    while(mbActive && (waited < (TIMER_RUNTIME))) {
+	                        sleep(200);
+	                        if(mbActive) {
+								waited += 200;
+								updateProgress(waited);
+	                        }
+	                    }
+
+	                }
+					catch(InterruptedException e) {
+						// do nothing
+	                }
+	            }
+	        };
+
+	    mThread.start();
+
+	}
+
+
+	@Override
+	protected void onDestroy() {
+
+		super.onDestroy();
+	}
+
+	public void updateProgress(final int timePassed) {
+		if(null != mProgressBar) {
+			// Ignore rounding error here
+			final int progress = mProgressBar.getMax() * timePassed / TIMER_RUNTIME;
+			mProgressBar.setProgress(progress);
+		}
+	}
+	
+	
+
+}
