@@ -15,8 +15,8 @@ public class Convert extends Activity {
 	static int max;
 	/**
 	 * Converts an infix string to postfix through the shared static arrays, so calls must not
-	 * overlap. Parentheses are dropped, so the result can be shorter than the input and the unused
-	 * tail chars of postfix are appended too.
+	 * overlap. Parentheses are dropped, so the result can be shorter than the input; the unused
+	 * tail chars of postfix are left out.
 	 */
 	public static String postfix(String in)
 	{
@@ -33,7 +33,7 @@ public class Convert extends Activity {
 		Convert t = new Convert();
 		
 		t.convert();
-		for(int i =0;i<postfix.length;i++)
+		for(int i =0;i<postfix.length && postfix[i] != 0;i++)
 				pp+=postfix[i];
 		
 		return pp;
