@@ -6,6 +6,7 @@ import android.view.Menu;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -55,7 +56,7 @@ public class Menuchoice extends Activity {
 		    	   tv.setText(Convert.postfix(s));
 		    	   // Unchecking the chosen button means a second click with no new choice leaves
 		    	   // the result unchanged.
-		    	   r1.setChecked(false);
+		    	   ((RadioGroup) findViewById(R.id.radioGroup1)).clearCheck();
 		    	 
 		    	}
 				else if(r2.isChecked())
@@ -63,7 +64,7 @@ public class Menuchoice extends Activity {
 						// Always returns the same fixed message, whatever the input.
 						tv.setText(Convert.prefix(s));
 				        
-				        r2.setChecked(false);
+				        ((RadioGroup) findViewById(R.id.radioGroup1)).clearCheck();
 				}
 		       break;
 		    
