@@ -58,7 +58,7 @@ public class Convert extends Activity {
 	 
 	      case ')':    
 	        char x;
-	        // Assumes a matching '(' was pushed earlier; with none, pop() exits the process.
+	        // With no matching '(' pushed earlier, pop() throws IllegalArgumentException.
 	        while ((x = pop()) != '(') {
 	          postfix[j++] = x;
 	        }    
@@ -120,7 +120,7 @@ public class Convert extends Activity {
 	 
 	  char pop() {
 	    if (isEmpty()) {
-	      System.exit(0);
+	      throw new IllegalArgumentException("unmatched ')'");
 	    }
 	 
 	    return stack[top--];

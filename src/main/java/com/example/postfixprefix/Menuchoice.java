@@ -53,7 +53,12 @@ public class Menuchoice extends Activity {
 		    	if(r1.isChecked())
 		    	{
 		    	  			 
-		    	   tv.setText(Convert.postfix(s));
+		    	   try {
+		    	      tv.setText(Convert.postfix(s));
+		    	   } catch (IllegalArgumentException e) {
+		    	      // A ')' with no '(' before it: reported like any other invalid input.
+		    	      Toast.makeText(getApplicationContext(), "PLEASE ENTER VALID NUMBER!!", Toast.LENGTH_LONG).show();
+		    	   }
 		    	   // Unchecking the chosen button means a second click with no new choice leaves
 		    	   // the result unchanged.
 		    	   ((RadioGroup) findViewById(R.id.radioGroup1)).clearCheck();

@@ -57,6 +57,13 @@ public class MenuchoiceTest {
 	}
 
 	@Test
+	public void unmatchedParenthesisShowsToastAndKeepsResult() {
+		assertEquals(activity.getString(R.string.result), transform("a+b)", R.id.radio0));
+		assertEquals("PLEASE ENTER VALID NUMBER!!", ShadowToast.getTextOfLatestToast());
+		assertEquals("ab+", transform("a+b", R.id.radio0));
+	}
+
+	@Test
 	public void optionsMenuHasSettings() {
 		Menu menu = new PopupMenu(activity, activity.tv).getMenu();
 		assertTrue(activity.onCreateOptionsMenu(menu));
