@@ -11,6 +11,8 @@ public class splash extends Activity {
 	protected ProgressBar mProgressBar;
 
 	protected boolean mbActive;
+	protected Thread timer;
+	protected Thread mThread;
 	protected static final int TIMER_RUNTIME = 10000;
 	
 	
@@ -22,8 +24,8 @@ public class splash extends Activity {
 		mProgressBar = (ProgressBar)findViewById(R.id.progressBar);
 		
 		// Opens Menuchoice after TIMER_RUNTIME ms and then finishes the splash screen; errors
-		// during the wait are ignored.
-		Thread timer = new Thread(){
+		// during the wait, such as onDestroy's interrupt, are ignored and open nothing.
+		timer = new Thread(){
 			public void run(){
 				try{
 					sleep(TIMER_RUNTIME);
@@ -39,7 +41,7 @@ public class splash extends Activity {
 		
 		timer.start();
 		
-	    final Thread mThread = new Thread() {
+	    mThread = new Thread() {
 	            @Override
 	            public void run() {
 	                mbActive = true;
@@ -71,7 +73,8 @@ public class splash extends Activity {
 
 	@Override
 	protected void onDestroy() {
-
+		timer.interrupt();
+		mThread.interrupt();
 		super.onDestroy();
 	}
 

@@ -1,6 +1,8 @@
 package com.example.postfixprefix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The app's start: the launcher's intent opens splash, which fills its bar and then opens Menuchoice. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,5 +38,17 @@ public class SplashTest {
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Menuchoice.class.getName(), started.getComponent().getClassName());
 		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void leavingSplashEarlyStopsItsThreadsAndOpensNothing() throws Exception {
+		ActivityController<splash> controller = Robolectric.buildActivity(splash.class).setup();
+		splash activity = controller.get();
+		controller.pause().stop().destroy();
+		activity.timer.join(1000);
+		activity.mThread.join(1000);
+
+		assertFalse(activity.timer.isAlive() || activity.mThread.isAlive());
+		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 }
