@@ -30,9 +30,7 @@ public class Convert extends Activity {
 			
 			infix[i] =in.charAt(i);
 		
-		Convert t = new Convert();
-		
-		t.convert();
+		new Convert().convert();
 		for(int i =0;i<postfix.length && postfix[i] != 0;i++)
 				pp+=postfix[i];
 		
@@ -41,9 +39,7 @@ public class Convert extends Activity {
 	
 	public static  String prefix(String in)
 	{
-		String pre = "This feature will b available soon!!!";
-		
-		return pre;
+		return "This feature will b available soon!!!";
 	}
 	
 	  void convert() {
