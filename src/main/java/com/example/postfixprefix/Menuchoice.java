@@ -18,8 +18,8 @@ public class Menuchoice extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.second);
-		et = (EditText) findViewById(R.id.editText1);
-		tv = (TextView) findViewById(R.id.textView2);
+		et = findViewById(R.id.editText1);
+		tv = findViewById(R.id.textView2);
 		
 	}
 
@@ -39,8 +39,8 @@ public class Menuchoice extends Activity {
 		   
 		    case R.id.button1:
 		    	
-		    	r1 = (RadioButton) findViewById(R.id.radio0);
-		    	r2 = (RadioButton) findViewById(R.id.radio1);
+		    	r1 = findViewById(R.id.radio0);
+		    	r2 = findViewById(R.id.radio1);
 		    	// Empty input shows the toast and skips conversion, so Convert never gets a
 		    	// zero-length string.
 		    	if(et.getText().length()==0)

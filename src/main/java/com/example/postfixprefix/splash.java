@@ -21,7 +21,7 @@ public class splash extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		
-		mProgressBar = (ProgressBar)findViewById(R.id.progressBar);
+		mProgressBar = findViewById(R.id.progressBar);
 		
 		// Opens Menuchoice after TIMER_RUNTIME ms and then finishes the splash screen; errors
 		// during the wait, such as onDestroy's interrupt, are ignored and open nothing.
